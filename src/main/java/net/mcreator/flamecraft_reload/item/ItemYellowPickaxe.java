@@ -1,0 +1,57 @@
+package net.mcreator.flamecraft_reload.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.flamecraft_reload.ElementsFlameCraft;
+import net.mcreator.flamecraft_reload.creativetab.TabFlamecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFlameCraft.ModElement.Tag
+public class ItemYellowPickaxe extends ElementsFlameCraft.ModElement {
+	@GameRegistry.ObjectHolder("flamecraft:yellowpickaxe")
+	public static final Item block = null;
+
+	public ItemYellowPickaxe(ElementsFlameCraft instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+
+				new ItemPickaxe(EnumHelper.addToolMaterial("YELLOWPICKAXE", 16, 4595, 21f, 12f, 112)) {
+					{
+						field_185065_c = -3f;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap();
+						ret.put("pickaxe", 16);
+						return ret.keySet();
+					}
+				}
+
+						.func_77655_b("yellowpickaxe").setRegistryName("yellowpickaxe")
+						.func_77637_a(TabFlamecraft.tab)
+
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("flamecraft:yellowpickaxe", "inventory"));
+	}
+}
