@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block, shown in the block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		this.tab = block.tab;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}
