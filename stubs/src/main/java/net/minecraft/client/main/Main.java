@@ -86,7 +86,7 @@ public class Main {
 		return type.getSimpleName();
 	}
 
-	static String info(Item item) throws ReflectiveOperationException {
+	public static String info(Item item) throws ReflectiveOperationException {
 		StringBuilder line = new StringBuilder(item.getRegistryName() + ": " + kind(item));
 		Item.ToolMaterial tool = item instanceof ItemTool ? ((ItemTool) item).toolMaterial : item instanceof ItemHoe ? ((ItemHoe) item).toolMaterial : null;
 		if (tool != null)
