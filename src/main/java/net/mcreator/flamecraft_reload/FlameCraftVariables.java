@@ -13,6 +13,10 @@ public class FlameCraftVariables {
 			super(DATA_NAME);
 		}
 
+		public MapVariables(String s) {
+			super(s);
+		}
+
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
 			level = nbt.func_74769_h("level");

@@ -148,6 +148,15 @@ class FlameCraftTest {
 	}
 
 	@Test
+	void theMapLevelIsReadBackWhenTheWorldIsReopened() {
+		FlameCraftVariables.MapVariables.get(world).level = 2;
+		world.func_175693_T().func_75744_a();
+		WorldServer reopened = new WorldServer();
+		reopened.func_175693_T().saved.putAll(world.func_175693_T().saved);
+		assertEquals(2, FlameCraftVariables.MapVariables.get(reopened).level);
+	}
+
+	@Test
 	void eatingTheEdibleSword() {
 		assertEquals(EnumAction.EAT, ItemEdibleSword.block.func_77661_b(new ItemStack(ItemEdibleSword.block, 1)));
 		((ItemFood) ItemEdibleSword.block).func_77654_b(new ItemStack(ItemEdibleSword.block, 1), world, player);
