@@ -19,7 +19,7 @@ public class TabFlamecraft extends ElementsFlameCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFire.block, (int) (1));
+				return new ItemStack(ItemFire.block, 1);
 			}
 		};
 	}

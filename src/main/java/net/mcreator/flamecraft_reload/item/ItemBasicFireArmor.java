@@ -41,7 +41,7 @@ public class ItemBasicFireArmor extends ElementsFlameCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BASICFIREARMOR", "flamecraft:basicfire", 33,
-				new int[]{3, 6, 8, 3}, 20, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2f);
+				new int[]{3, 6, 8, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("basicfirearmorhelmet").setRegistryName("basicfirearmorhelmet").func_77637_a(TabFlamecraft.tab));

@@ -33,7 +33,7 @@ public class ItemBlueFireeArmor extends ElementsFlameCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEFIREEARMOR", "flamecraft:bluefiree", 256,
-				new int[]{40, 100, 120, 40}, 50, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 4f);
+				new int[]{40, 100, 120, 40}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("bluefireearmorhelmet").setRegistryName("bluefireearmorhelmet").func_77637_a(TabFlamecraft.tab));

@@ -34,7 +34,7 @@ public class ItemDirtArmor extends ElementsFlameCraft.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR",
                 "flamecraft:dirt", 2, new int[]{0, 1, 1, 0}, 1,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class ItemGreenFireeArmor extends ElementsFlameCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENFIREEARMOR", "flamecraft:greenfiree", 64,
-				new int[]{10, 25, 30, 10}, 30, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2f);
+				new int[]{10, 25, 30, 10}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("greenfireearmorhelmet").setRegistryName("greenfireearmorhelmet").func_77637_a(TabFlamecraft.tab));

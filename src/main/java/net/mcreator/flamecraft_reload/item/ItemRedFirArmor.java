@@ -33,7 +33,7 @@ public class ItemRedFirArmor extends ElementsFlameCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDFIRARMOR", "flamecraft:redfir", 1024,
-				new int[]{160, 400, 480, 160}, 128, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 10f);
+				new int[]{160, 400, 480, 160}, 128, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("redfirarmorhelmet").setRegistryName("redfirarmorhelmet").func_77637_a(TabFlamecraft.tab));

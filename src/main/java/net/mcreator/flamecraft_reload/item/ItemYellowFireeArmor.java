@@ -41,7 +41,7 @@ public class ItemYellowFireeArmor extends ElementsFlameCraft.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWFIREEARMOR", "flamecraft:yellowfiree", 512,
-				new int[]{80, 200, 240, 80}, 72, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
+				new int[]{80, 200, 240, 80}, 72, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("yellowfireearmorhelmet").setRegistryName("yellowfireearmorhelmet").func_77637_a(TabFlamecraft.tab));

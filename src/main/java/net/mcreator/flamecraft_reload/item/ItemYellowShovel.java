@@ -1,7 +1,6 @@
 package net.mcreator.flamecraft_reload.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.flamecraft_reload.ElementsFlameCraft;
 import net.mcreator.flamecraft_reload.creativetab.TabFlamecraft;
@@ -26,7 +25,7 @@ public class ItemYellowShovel extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("YELLOWSHOVEL", 16, 4595, 21f, 12f, 112))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("YELLOWSHOVEL", 16, 4595, 21f, 12f, 112))
 				{
 			{
 		

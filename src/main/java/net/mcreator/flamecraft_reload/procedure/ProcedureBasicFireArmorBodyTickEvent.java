@@ -42,8 +42,8 @@ public class ProcedureBasicFireArmorBodyTickEvent extends ElementsFlameCraft.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0, (false), (false)));
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.05, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 0.5, 0.5, 0.5, 0.05, new int[0]);
 	}
 }

@@ -26,30 +26,30 @@ public class ProcedureEmeraldAppleFoodEaten extends ElementsFlameCraft.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, (int) ((FlameCraftVariables.MapVariables.get(world).level)), (false), (false)));
 	}
 }

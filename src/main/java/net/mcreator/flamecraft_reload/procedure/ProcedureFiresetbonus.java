@@ -31,6 +31,6 @@ public class ProcedureFiresetbonus extends ElementsFlameCraft.ModElement {
 				return;
 			material = ((ItemArmor) item).func_82812_d();
 		}
-		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+		((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, (false), (false)));
 	}
 }
