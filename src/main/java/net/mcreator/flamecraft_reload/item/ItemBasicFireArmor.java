@@ -40,13 +40,13 @@ public class ItemBasicFireArmor extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BASICFIREARMOR", "flamecraft:basicfire", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BASICFIREARMOR", "flamecraft:basicfire", 33,
 				new int[]{3, 6, 8, 3}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("basicfirearmorhelmet").setRegistryName("basicfirearmorhelmet").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class ItemBasicFireArmor extends ElementsFlameCraft.ModElement {
 					}
 				}.func_77655_b("basicfirearmorbody").setRegistryName("basicfirearmorbody").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -75,7 +75,7 @@ public class ItemBasicFireArmor extends ElementsFlameCraft.ModElement {
 					}
 				}.func_77655_b("basicfirearmorlegs").setRegistryName("basicfirearmorlegs").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{

@@ -32,18 +32,18 @@ public class ItemBlueFireeArmor extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEFIREEARMOR", "flamecraft:bluefiree", 256,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEFIREEARMOR", "flamecraft:bluefiree", 256,
 				new int[]{40, 100, 120, 40}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("bluefireearmorhelmet").setRegistryName("bluefireearmorhelmet").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("bluefireearmorbody").setRegistryName("bluefireearmorbody").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("bluefireearmorlegs").setRegistryName("bluefireearmorlegs").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("bluefireearmorboots").setRegistryName("bluefireearmorboots").func_77637_a(TabFlamecraft.tab));
 	}

@@ -44,7 +44,7 @@ public class ItemEdibleSword extends ElementsFlameCraft.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
     }

@@ -32,18 +32,18 @@ public class ItemGreenFireeArmor extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENFIREEARMOR", "flamecraft:greenfiree", 64,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENFIREEARMOR", "flamecraft:greenfiree", 64,
 				new int[]{10, 25, 30, 10}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("greenfireearmorhelmet").setRegistryName("greenfireearmorhelmet").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("greenfireearmorbody").setRegistryName("greenfireearmorbody").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("greenfireearmorlegs").setRegistryName("greenfireearmorlegs").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("greenfireearmorboots").setRegistryName("greenfireearmorboots").func_77637_a(TabFlamecraft.tab));
 	}

@@ -32,18 +32,18 @@ public class ItemRedFirArmor extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDFIRARMOR", "flamecraft:redfir", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDFIRARMOR", "flamecraft:redfir", 1024,
 				new int[]{160, 400, 480, 160}, 128, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("redfirarmorhelmet").setRegistryName("redfirarmorhelmet").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("redfirarmorbody").setRegistryName("redfirarmorbody").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("redfirarmorlegs").setRegistryName("redfirarmorlegs").func_77637_a(TabFlamecraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("redfirarmorboots").setRegistryName("redfirarmorboots").func_77637_a(TabFlamecraft.tab));
 	}

@@ -40,13 +40,13 @@ public class ItemYellowFireeArmor extends ElementsFlameCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWFIREEARMOR", "flamecraft:yellowfiree", 512,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWFIREEARMOR", "flamecraft:yellowfiree", 512,
 				new int[]{80, 200, 240, 80}, 72, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("yellowfireearmorhelmet").setRegistryName("yellowfireearmorhelmet").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class ItemYellowFireeArmor extends ElementsFlameCraft.ModElement {
 					}
 				}.func_77655_b("yellowfireearmorbody").setRegistryName("yellowfireearmorbody").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
@@ -75,7 +75,7 @@ public class ItemYellowFireeArmor extends ElementsFlameCraft.ModElement {
 					}
 				}.func_77655_b("yellowfireearmorlegs").setRegistryName("yellowfireearmorlegs").func_77637_a(TabFlamecraft.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
