@@ -1,5 +1,5 @@
 // Stand-in launcher, the host's part: loads FlameCraft as Forge would (ClassGraph finds the @Mod classes), lists what it
-// registered, then plays the mod's jobs on a server world with one player, from commands typed one a line. No rendering.
+// registered, then plays the mod's items, blocks and procedures on a server world with one player, from commands typed one a line. No rendering.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
